@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+	}
+
+	public static class Layer {
+	}
+}

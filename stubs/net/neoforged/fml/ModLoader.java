@@ -1,0 +1,32 @@
+// NeoForge stand-in: the game's loader.
+package net.neoforged.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+public class ModLoader {
+	public static IEventBus load(Class<?> mod) throws Exception {
+		IEventBus bus = BusBuilder.builder().build();
+		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Path> files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList();
+		for (Path file : files) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				bus.register(type);
+		}
+		mod.getConstructor(IEventBus.class).newInstance(bus);
+		return bus;
+	}
+
+	public static void main(String[] args) throws Exception {
+		var event = load(Class.forName(args[0])).post(new EntityRenderersEvent.RegisterRenderers());
+		event.renderers.forEach((type, renderer) -> System.out.println(type + " -> " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+	}
+}
