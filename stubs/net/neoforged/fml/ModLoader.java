@@ -4,6 +4,7 @@ package net.neoforged.fml;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.neoforged.bus.api.BusBuilder;
@@ -15,7 +16,10 @@ public class ModLoader {
 	public static IEventBus load(Class<?> mod) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
 		for (Path file : files) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
