@@ -12,7 +12,7 @@ public class DostormbreakertradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!VillagerchaosModVariables.WorldVariables.get(world).stormbreakerclaimed && hasEntityInInventory(entity, new ItemStack(Blocks.EMERALD_BLOCK))) {
+		if (!VillagerchaosModVariables.WorldVariables.get(world).stormbreakerclaimed && hasEntityInInventory(entity, new ItemStack(Blocks.EMERALD_BLOCK, 10))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.EMERALD_BLOCK);
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
@@ -29,7 +29,7 @@ public class DostormbreakertradeProcedure {
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _entity)
-			return _entity.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+			return _entity.getInventory().clearOrCountMatchingItems(p -> ItemStack.isSameItem(p, itemstack), 0, _entity.inventoryMenu.getCraftSlots()) >= itemstack.getCount();
 		return false;
 	}
 }
