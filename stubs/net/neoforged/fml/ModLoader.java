@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -16,21 +15,18 @@ public class ModLoader {
 	public static IEventBus load(Class<?> mod) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) {
-			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
-		}
-		for (Path file : files) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
+			for (Path file : walk.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
+			}
 		}
 		mod.getConstructor(IEventBus.class).newInstance(bus);
 		return bus;
 	}
 
 	public static void main(String[] args) throws Exception {
-		var event = load(Class.forName(args[0])).post(new EntityRenderersEvent.RegisterRenderers());
-		event.renderers.forEach((type, renderer) -> System.out.println(type + " -> " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		load(Class.forName(args[0])).post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, renderer) -> System.out.println(type + " -> " + renderer.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 }
