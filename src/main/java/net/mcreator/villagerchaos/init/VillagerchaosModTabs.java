@@ -1,5 +1,6 @@
 package net.mcreator.villagerchaos.init;
 
+import net.mcreator.villagerchaos.VillagerchaosMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class VillagerchaosModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "villagerchaos");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, VillagerchaosMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VILLIGERCHAOS = REGISTRY.register("villigerchaos",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.villagerchaos.villigerchaos"))
 					.icon(() -> new ItemStack(VillagerchaosModItems.VILLAGERSTORMBREAKER.get())).displayItems((parameters, tabData) -> {
