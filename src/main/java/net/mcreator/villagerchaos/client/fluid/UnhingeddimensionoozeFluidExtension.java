@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(value = Dist.CLIENT)
 public class UnhingeddimensionoozeFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("villagerchaos:block/lava_29_je5-a1")),
 						new Material(Identifier.parse("villagerchaos:block/lava_29_je5-a1")), null, null),
 				VillagerchaosModFluids.UNHINGEDDIMENSIONOOZE, VillagerchaosModFluids.FLOWING_UNHINGEDDIMENSIONOOZE);
