@@ -15,7 +15,7 @@ public class DostormbreakertradeProcedure {
 		if (!VillagerchaosModVariables.WorldVariables.get(world).stormbreakerclaimed && hasEntityInInventory(entity, new ItemStack(Blocks.EMERALD_BLOCK, 10))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.EMERALD_BLOCK);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 10, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 10, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(VillagerchaosModItems.VILLAGERSTORMBREAKER.get())).copy();
